@@ -1,0 +1,5 @@
+package com.unity3d.ads.android;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
