@@ -9,20 +9,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: the device and the engine do their part, then each getter prints its value. */
+/** The start: the host does its part, then each getter prints its value. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoExample {
 		
-		@Test
-		public void run () {
+		/**
+		 * The host's part: the device's activity and settings, then the engine's player and DeviceInfo.
+		 */
+		static DeviceInfo start (String androidId, String advertisingId, int limitAdTracking) {
 			Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 			ContentResolver resolver = activity.getContentResolver();
-			Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-			Settings.Secure.putString(resolver, "advertising_id", "ad-id-2");
-			Settings.Secure.putInt(resolver, "limit_ad_tracking", 0);
+			Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, androidId);
+			Settings.Secure.putString(resolver, "advertising_id", advertisingId);
+			Settings.Secure.putInt(resolver, "limit_ad_tracking", limitAdTracking);
 			
 			UnityPlayer.currentActivity = activity;
-			DeviceInfo info = new DeviceInfo();
+			return new DeviceInfo();
+		}
+		
+		@Test
+		public void run () {
+			DeviceInfo info = start("9774d56d682e549c", "ad-id-2", 0);
 			
 			System.out.println("getPackageName: " + info.getPackageName());
 			System.out.println("getAndroidId: " + info.getAndroidId());

@@ -2,17 +2,13 @@ package com.unity3d.ads.picture;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
-import android.content.ContentResolver;
-import android.os.Build;
-import android.provider.Settings;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -22,20 +18,17 @@ public class DeviceInfoTest {
 		
 		@Before
 		public void setUp () {
-			Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-			ContentResolver resolver = activity.getContentResolver();
-			Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-			Settings.Secure.putString(resolver, "advertising_id", "ad-id-1");
-			Settings.Secure.putInt(resolver, "limit_ad_tracking", 1);
-			UnityPlayer.currentActivity = activity;
-			this.info = new DeviceInfo();
+			this.info = DeviceInfoExample.start("9774d56d682e549c", "ad-id-1", 1);
 		}
 		
 		@Test
 		public void identityComesFromBuild () {
-			assertEquals(Build.MANUFACTURER, this.info.getManufacturer());
-			assertEquals(Build.MODEL, this.info.getModel());
-			assertEquals(Build.VERSION.RELEASE, this.info.getOSVersion());
+			ShadowBuild.setManufacturer("Maker");
+			ShadowBuild.setModel("Model 7");
+			ShadowBuild.setVersionRelease("15.1");
+			assertEquals("Maker", this.info.getManufacturer());
+			assertEquals("Model 7", this.info.getModel());
+			assertEquals("15.1", this.info.getOSVersion());
 			assertEquals("35", this.info.getApiLevel());
 		}
 		
