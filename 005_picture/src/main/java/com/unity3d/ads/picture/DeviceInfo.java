@@ -45,7 +45,7 @@ public class DeviceInfo {
 		}
 		
 		public String getApiLevel () {
-			return String.valueOf(android.os.Build.VERSION.SDK_INT);
+			return String.valueOf(Build.VERSION.SDK_INT);
 		}
 		
 		public String getAndroidId () {
