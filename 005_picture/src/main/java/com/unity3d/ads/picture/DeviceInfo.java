@@ -51,8 +51,7 @@ public class DeviceInfo {
 		public String getAndroidId () {
 			if (this.init) {
 				try {
-					String id = Settings.Secure.getString(this.unityActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
-					return id;
+					return Settings.Secure.getString(this.unityActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
 				}
 				catch (Exception e) {
 					return null;
@@ -91,9 +90,7 @@ public class DeviceInfo {
 			if (this.init) {
 				double x = Math.pow(this.metrics.widthPixels / this.metrics.xdpi, 2);
 				double y = Math.pow(this.metrics.heightPixels / this.metrics.ydpi, 2);
-		    double size = Math.sqrt(x + y);
-		    
-				return size;
+				return Math.sqrt(x + y);
 			}
 			else {
 				return -1;
@@ -118,9 +115,7 @@ public class DeviceInfo {
 				Class<?> jc = Class.forName("com.unity3d.player.UnityPlayer");
 				
 				java.lang.reflect.Field f = jc.getDeclaredField("currentActivity");
-				Activity ac = (Activity) f.get(jc);
-				
-				return ac;
+				return (Activity) f.get(jc);
 			} catch (Exception e) {
 				return null;
 			}
