@@ -107,15 +107,15 @@ public class DeviceInfo {
 		}
 
 		/**
-		 * Reads the static UnityPlayer.currentActivity field by reflection, so the receiver passed
-		 * to get is ignored; any failure yields null, which leaves init false.
+		 * Reads the static UnityPlayer.currentActivity field by reflection; any failure yields null,
+		 * which leaves init false.
 		 */
 		private Activity getUnityActivity () {
 			try {
 				Class<?> jc = Class.forName("com.unity3d.player.UnityPlayer");
 				
 				java.lang.reflect.Field f = jc.getDeclaredField("currentActivity");
-				return (Activity) f.get(jc);
+				return (Activity) f.get(null);
 			} catch (Exception e) {
 				return null;
 			}
