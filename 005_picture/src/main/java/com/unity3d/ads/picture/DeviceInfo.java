@@ -9,7 +9,7 @@ import android.util.DisplayMetrics;
 public class DeviceInfo {
 		
 		private Activity unityActivity;
-		private Context con;
+		private Context context;
 		private DisplayMetrics metrics;
 		private boolean init = false;
 		private boolean googlePlayServicesInit = false;
@@ -23,7 +23,7 @@ public class DeviceInfo {
 			this.unityActivity = this.getUnityActivity();
 			
 			if (this.unityActivity != null) {
-				this.con = this.unityActivity.getApplicationContext();
+				this.context = this.unityActivity.getApplicationContext();
 				this.metrics = new DisplayMetrics();
 				this.unityActivity.getWindowManager().getDefaultDisplay().getMetrics(this.metrics);
 				UnityAdsAdvertisingId.init(this.unityActivity);
@@ -75,7 +75,7 @@ public class DeviceInfo {
 		
 		public String getPackageName () {
 			if (this.init) {
-				return this.con.getPackageName();
+				return this.context.getPackageName();
 			}
 			else {
 				return null;
@@ -112,9 +112,9 @@ public class DeviceInfo {
 		 */
 		private Activity getUnityActivity () {
 			try {
-				Class<?> jc = Class.forName("com.unity3d.player.UnityPlayer");
+				Class<?> playerClass = Class.forName("com.unity3d.player.UnityPlayer");
 				
-				java.lang.reflect.Field f = jc.getDeclaredField("currentActivity");
+				java.lang.reflect.Field f = playerClass.getDeclaredField("currentActivity");
 				return (Activity) f.get(null);
 			} catch (Exception e) {
 				return null;

@@ -14,8 +14,8 @@ public class UnityAdsAdvertisingId {
 		 */
 		public static void init (Activity activity) {
 			try {
-				Class<?> jc = Class.forName("com.google.android.gms.ads.identifier.AdvertisingIdClient");
-				Object info = jc.getMethod("getAdvertisingIdInfo", Context.class).invoke(null, activity);
+				Class<?> clientClass = Class.forName("com.google.android.gms.ads.identifier.AdvertisingIdClient");
+				Object info = clientClass.getMethod("getAdvertisingIdInfo", Context.class).invoke(null, activity);
 				
 				String id = (String) info.getClass().getMethod("getId").invoke(info);
 				boolean limited = (Boolean) info.getClass().getMethod("isLimitAdTrackingEnabled").invoke(info);
